@@ -1,0 +1,9 @@
+package cn.cp.aether.item;
+
+import net.minecraft.world.item.Item;
+
+public class LogoItem extends Item {
+    public LogoItem() {
+        super(new Item.Properties());
+    }
+}
